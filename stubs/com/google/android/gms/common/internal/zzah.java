@@ -1,0 +1,11 @@
+// Stand-in for Play services' precondition checks.
+package com.google.android.gms.common.internal;
+
+public final class zzah {
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's listener event.
+package com.google.android.gms.internal.ads;
+
+public interface zzdw {
+    void zza_3(Object listener);
+}
