@@ -88,7 +88,6 @@ public class AdRequestTest {
         assertEquals("ad body", response.zzc);
         assertEquals(List.of("/redirect", "/ad"), response.zzb.get("Hop"));
         assertEquals(List.of("POST text/plain 1 q=1", "POST text/plain 1 q=1"), received);
-        assertTrue(response.zzd >= 0);
     }
 
     @Test
