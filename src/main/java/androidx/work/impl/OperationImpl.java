@@ -31,13 +31,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.RoomSQLiteQuery;
-import androidx.work.NetworkType$EnumUnboxingLocalUtility;
 import androidx.work.Operation;
 import androidx.work.Operation$State$FAILURE;
 import androidx.work.Operation$State$SUCCESS;
 import androidx.work.impl.model.WorkSpecDao_Impl;
 import androidx.work.impl.model.WorkTagDao_Impl$1;
-import androidx.work.impl.utils.ProcessUtils$$ExternalSyntheticApiModelOutline0;
 import androidx.work.impl.utils.futures.SettableFuture;
 
 import com.KGS.PickTheColour.IniBundle;
@@ -160,8 +158,7 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient$Base
     }
 
     public final void add(Object obj, String str) {
-        String m = NetworkType$EnumUnboxingLocalUtility.m(str, "=", String.valueOf(obj));
-        ((ArrayList) this.mOperationState).add(m);
+        ((ArrayList) this.mOperationState).add(str + "=" + obj);
     }
 
     /**
@@ -208,7 +205,7 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient$Base
     @Override
     public final void onConnectionSuspended(int i) {
         // The suspension cause code is kept in the exception message.
-        RuntimeException runtimeException = new RuntimeException(NetworkType$EnumUnboxingLocalUtility.m(i, "onConnectionSuspended: "));
+        RuntimeException runtimeException = new RuntimeException("onConnectionSuspended: " + i);
         ((zzbzt) this.mOperationState).zzd(runtimeException);
     }
 
@@ -506,7 +503,6 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient$Base
                 if (displayCutout == null) {
                     cutouts = Collections.emptyList();
                 } else {
-                    ProcessUtils$$ExternalSyntheticApiModelOutline0.m(displayCutout);
                     ArrayList arrayList = new ArrayList();
                     for (Rect rect : displayCutout.getBoundingRects()) {
                         // Null rectangles are skipped, so the list can be shorter than
