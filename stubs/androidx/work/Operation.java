@@ -1,8 +1,19 @@
-// Stand-in for Jetpack WorkManager's Operation.
+// Stand-in for Jetpack WorkManager's Operation and its states.
 package androidx.work;
 
-import androidx.core.os.BuildCompat;
-
 public interface Operation {
-    BuildCompat IN_PROGRESS = new BuildCompat();
+    State IN_PROGRESS = new State();
+
+    class State {
+        public static final class SUCCESS extends State {
+        }
+
+        public static final class FAILURE extends State {
+            public final Throwable mThrowable;
+
+            public FAILURE(Throwable throwable) {
+                mThrowable = throwable;
+            }
+        }
+    }
 }

@@ -22,7 +22,6 @@ import android.view.WindowInsets;
 import android.widget.EditText;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.core.os.BuildCompat;
 import androidx.emoji2.text.MetadataRepo;
 import androidx.emoji2.viewsintegration.EmojiEditableFactory;
 import androidx.emoji2.viewsintegration.EmojiTextWatcher;
@@ -32,8 +31,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.RoomSQLiteQuery;
 import androidx.work.Operation;
-import androidx.work.Operation$State$FAILURE;
-import androidx.work.Operation$State$SUCCESS;
 import androidx.work.impl.model.WorkSpecDao_Impl;
 import androidx.work.impl.model.WorkTagDao_Impl$1;
 import androidx.work.impl.utils.futures.SettableFuture;
@@ -46,7 +43,7 @@ import com.google.android.gms.ads.internal.util.zzt;
 import com.google.android.gms.ads.internal.zzu;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.TaskApiCall;
-import com.google.android.gms.common.internal.BaseGmsClient$BaseConnectionCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.zzah;
 import com.google.android.gms.common.util.Hex;
 import com.google.android.gms.games.snapshot.Snapshot;
@@ -125,7 +122,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.internal.Symbol;
 
-public final class OperationImpl implements Operation, zzaqc, BaseGmsClient$BaseConnectionCallbacks, zzgcf, zzdcg, zzcfz, zzgbp, zzfio, zzdw, zzap {
+public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.BaseConnectionCallbacks, zzgcf, zzdcg, zzcfz, zzgbp, zzfio, zzdw, zzap {
     // Selects which of the merged implementations this instance represents.
     public final int $r8$classId;
     public Object mOperationState;
@@ -214,22 +211,22 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient$Base
      * posts before it runs just replace the pending value, so observers see only the latest state.
      * The future completes on SUCCESS or FAILURE and stays pending for any other state.
      */
-    public final void setState(BuildCompat buildCompat) {
+    public final void setState(Operation.State state) {
         boolean z;
         LiveData liveData = (MutableLiveData) this.mOperationState;
         synchronized (liveData.mDataLock) {
             // Compared and replaced under mDataLock so that two concurrent posts cannot both see
             // NOT_SET and schedule the runnable twice.
             z = liveData.mPendingData == LiveData.NOT_SET;
-            liveData.mPendingData = buildCompat;
+            liveData.mPendingData = state;
         }
         if (z) {
             ArchTaskExecutor.getInstance().postToMainThread(liveData.mPostValueRunnable);
         }
-        if (buildCompat instanceof Operation$State$SUCCESS) {
-            ((SettableFuture) this.mOperationFuture).set((Operation$State$SUCCESS) buildCompat);
-        } else if (buildCompat instanceof Operation$State$FAILURE) {
-            ((SettableFuture) this.mOperationFuture).setException(((Operation$State$FAILURE) buildCompat).mThrowable);
+        if (state instanceof Operation.State.SUCCESS) {
+            ((SettableFuture) this.mOperationFuture).set(state);
+        } else if (state instanceof Operation.State.FAILURE) {
+            ((SettableFuture) this.mOperationFuture).setException(((Operation.State.FAILURE) state).mThrowable);
         }
     }
 

@@ -15,13 +15,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.widget.EditText;
 
-import androidx.core.os.BuildCompat;
 import androidx.emoji2.viewsintegration.EmojiEditableFactory;
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.work.Operation;
-import androidx.work.Operation$State$FAILURE;
-import androidx.work.Operation$State$SUCCESS;
 import androidx.work.impl.utils.futures.SettableFuture;
 
 import java.io.File;
@@ -52,8 +49,8 @@ public class WorkJobsTest {
         assertSame(Operation.IN_PROGRESS, liveData.getValue());
         assertFalse(future.isDone());
 
-        Operation$State$SUCCESS success = new Operation$State$SUCCESS();
-        operation.setState(new BuildCompat());
+        Operation.State.SUCCESS success = new Operation.State.SUCCESS();
+        operation.setState(new Operation.State());
         operation.setState(success);
         shadowOf(Looper.getMainLooper()).runOneTask();
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
@@ -62,7 +59,7 @@ public class WorkJobsTest {
 
         OperationImpl failing = new OperationImpl(0);
         Exception cause = new Exception("work failed");
-        failing.setState(new Operation$State$FAILURE(cause));
+        failing.setState(new Operation.State.FAILURE(cause));
         ExecutionException e = assertThrows(ExecutionException.class, () -> ((SettableFuture) failing.mOperationFuture).get());
         assertSame(cause, e.getCause());
     }

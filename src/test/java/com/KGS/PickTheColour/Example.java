@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
-import androidx.work.Operation$State$SUCCESS;
+import androidx.work.Operation;
 import androidx.work.impl.OperationImpl;
 
 import java.util.Map;
@@ -25,7 +25,7 @@ public class Example {
     @Test
     public void run() {
         OperationImpl operation = new OperationImpl(0);
-        operation.setState(new Operation$State$SUCCESS());
+        operation.setState(new Operation.State.SUCCESS());
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("operation state: " + ((LiveData) operation.mOperationState).getValue().getClass().getSimpleName());
 
