@@ -124,7 +124,7 @@ import kotlinx.coroutines.internal.Symbol;
 
 public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.BaseConnectionCallbacks, zzgcf, zzdcg, zzcfz, zzgbp, zzfio, zzdw, zzap {
     // Selects which of the merged implementations this instance represents.
-    public final int $r8$classId;
+    public final int classId;
     public Object mOperationState;
     public Object mOperationFuture;
     public static OperationImpl zza;
@@ -135,7 +135,7 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
      * zza().
      */
     public OperationImpl(Context context, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         switch (classId) {
             case 21:
                 this.mOperationState = context.getPackageName();
@@ -237,7 +237,7 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
      */
     @Override
     public final String toString() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 5: {
                 StringBuilder sb = new StringBuilder(100);
                 sb.append(this.mOperationFuture.getClass().getSimpleName());
@@ -647,7 +647,7 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
      */
     @Override
     public final void zza(Throwable th) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 10:
                 ((zzbzv) this.mOperationFuture).zza_4();
                 return;
@@ -682,7 +682,7 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
 
     @Override
     public final void zza_3(Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 13:
                 ((zzddr) obj).zzb((String) this.mOperationState, (String) this.mOperationFuture);
                 return;
@@ -708,7 +708,7 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
 
     @Override
     public final void zzb(Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 10:
                 ((zzbzx) this.mOperationState).zza_3(obj);
                 return;
@@ -768,13 +768,13 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
     }
 
     public OperationImpl(Object obj, int i, Object obj2) {
-        this.$r8$classId = i;
+        this.classId = i;
         this.mOperationState = obj;
         this.mOperationFuture = obj2;
     }
 
     public OperationImpl(RoomDatabase roomDatabase) {
-        this.$r8$classId = 4;
+        this.classId = 4;
         this.mOperationState = roomDatabase;
         this.mOperationFuture = new WorkTagDao_Impl$1(roomDatabase, 0);
     }
@@ -784,7 +784,7 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
      * using double-checked locking on INSTANCE_LOCK.
      */
     public OperationImpl(EditText editText) {
-        this.$r8$classId = 2;
+        this.classId = 2;
         this.mOperationState = editText;
         EmojiTextWatcher emojiTextWatcher = new EmojiTextWatcher(editText);
         this.mOperationFuture = emojiTextWatcher;
@@ -812,7 +812,7 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
      * class starts IN_PROGRESS, so the LiveData gets a post and the future stays pending.
      */
     public OperationImpl(int i) {
-        this.$r8$classId = i;
+        this.classId = i;
         switch (i) {
             case 6: {
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(512);
@@ -839,7 +839,7 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
      * stored values themselves are shared, not cloned.
      */
     public OperationImpl(zzgnd registry) {
-        this.$r8$classId = 22;
+        this.classId = 22;
         this.mOperationState = new HashMap(registry.zza);
         this.mOperationFuture = new HashMap(registry.zzb);
     }
@@ -849,7 +849,7 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
      * mOperationFuture and obj2 becomes mOperationState.
      */
     public OperationImpl(Object obj, Object obj2, int i, boolean z) {
-        this.$r8$classId = i;
+        this.classId = i;
         this.mOperationState = obj2;
         this.mOperationFuture = obj;
     }
@@ -858,7 +858,7 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
      * The target must be non-null. Entries are added later through add().
      */
     public OperationImpl(Object obj) {
-        this.$r8$classId = 5;
+        this.classId = 5;
         zzah.checkNotNull(obj);
         this.mOperationFuture = obj;
         this.mOperationState = new ArrayList();
@@ -869,7 +869,7 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
      * must be at least as long as the first, and a null element throws when unboxed.
      */
     public OperationImpl(ArrayList arrayList, ArrayList arrayList2) {
-        this.$r8$classId = 3;
+        this.classId = 3;
         int size = arrayList.size();
         this.mOperationState = new int[size];
         this.mOperationFuture = new float[size];
@@ -883,7 +883,7 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
      * Two values placed at the ends, positions 0 and 1.
      */
     public OperationImpl(int i, int i2) {
-        this.$r8$classId = 3;
+        this.classId = 3;
         this.mOperationState = new int[]{i, i2};
         this.mOperationFuture = new float[]{0.0f, 1.0f};
     }
@@ -892,7 +892,7 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
      * Three values evenly spaced, at 0, 0.5 and 1.
      */
     public OperationImpl(int i, int i2, int i3) {
-        this.$r8$classId = 3;
+        this.classId = 3;
         this.mOperationState = new int[]{i, i2, i3};
         this.mOperationFuture = new float[]{0.0f, 0.5f, 1.0f};
     }
@@ -901,7 +901,7 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
      * The output array is sized to match the list and stays empty until zzb fills it.
      */
     public OperationImpl(List list) {
-        this.$r8$classId = 7;
+        this.classId = 7;
         this.mOperationState = list;
         this.mOperationFuture = new zzadp[list.size()];
     }
