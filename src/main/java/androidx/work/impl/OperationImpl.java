@@ -264,158 +264,152 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
     }
 
     public final zzebl zzb(zzebk request) throws zzdwl {
+        String sdkVersion = (String) this.mOperationFuture;
+        String requestUrl = request.zza;
+        int timeout = request.zzb;
+        Map headers = request.zzc;
+        byte[] body = request.zzd;
+        String contentType = request.zze;
+        zzu.zza.zzk.getClass();
+        long startTime = SystemClock.elapsedRealtime();
         try {
-            String sdkVersion = (String) this.mOperationFuture;
-            String requestUrl = request.zza;
-            int timeout = request.zzb;
-            Map headers = request.zzc;
-            byte[] body = request.zzd;
-            String contentType = request.zze;
-            zzu.zza.zzk.getClass();
-            long startTime = SystemClock.elapsedRealtime();
-            try {
-                zzebl response = new zzebl();
-                zzm.zzi("SDK version: ".concat(String.valueOf(sdkVersion)));
-                zzm.zze("AdRequestServiceImpl: Sending request: ".concat(String.valueOf(requestUrl)));
-                URL url = new URL(requestUrl);
-                HashMap responseHeaders = new HashMap();
-                int redirects = 0;
-                // Follows redirects by hand: each 3xx response must carry a Location header, and
-                // the loop stops once the count passes the configured limit. Headers from every
-                // hop are merged into one map.
-                while (true) {
-                    HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
-                    URL nextUrl;
-                    try {
-                        zzu.zza.zzd.zzf((Context) this.mOperationState, sdkVersion, httpURLConnection, timeout);
-                        for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
-                            httpURLConnection.addRequestProperty((String) entry.getKey(), (String) entry.getValue());
+            zzebl response = new zzebl();
+            zzm.zzi("SDK version: ".concat(String.valueOf(sdkVersion)));
+            zzm.zze("AdRequestServiceImpl: Sending request: ".concat(String.valueOf(requestUrl)));
+            URL url = new URL(requestUrl);
+            HashMap responseHeaders = new HashMap();
+            int redirects = 0;
+            // Follows redirects by hand: each 3xx response must carry a Location header, and
+            // the loop stops once the count passes the configured limit. Headers from every
+            // hop are merged into one map.
+            while (true) {
+                HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
+                URL nextUrl;
+                try {
+                    zzu.zza.zzd.zzf((Context) this.mOperationState, sdkVersion, httpURLConnection, timeout);
+                    for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
+                        httpURLConnection.addRequestProperty((String) entry.getKey(), (String) entry.getValue());
+                    }
+                    if (!TextUtils.isEmpty(contentType)) {
+                        httpURLConnection.setRequestProperty("Content-Type", contentType);
+                    }
+                    if (body.length > 0) {
+                        httpURLConnection.setDoOutput(true);
+                        // Fixed-length mode requires exactly body.length bytes to be written.
+                        // Writing is skipped entirely for an empty body, so a request with no
+                        // body is sent without output enabled.
+                        httpURLConnection.setFixedLengthStreamingMode(body.length);
+                        BufferedOutputStream outputStream = null;
+                        try {
+                            outputStream = new BufferedOutputStream(httpURLConnection.getOutputStream());
+                            outputStream.write(body);
+                        } catch (Throwable th) {
+                            Hex.closeQuietly(outputStream);
+                            throw th;
                         }
-                        if (!TextUtils.isEmpty(contentType)) {
-                            httpURLConnection.setRequestProperty("Content-Type", contentType);
+                        // The stream is closed before getResponseCode, which is what completes
+                        // the request. A failure while closing is ignored because the write
+                        // itself already succeeded.
+                        try {
+                            outputStream.close();
+                        } catch (IOException ignored) {
                         }
-                        if (body.length > 0) {
-                            httpURLConnection.setDoOutput(true);
-                            // Fixed-length mode requires exactly body.length bytes to be written.
-                            // Writing is skipped entirely for an empty body, so a request with no
-                            // body is sent without output enabled.
-                            httpURLConnection.setFixedLengthStreamingMode(body.length);
-                            BufferedOutputStream outputStream = null;
-                            try {
-                                outputStream = new BufferedOutputStream(httpURLConnection.getOutputStream());
-                                outputStream.write(body);
-                            } catch (Throwable th) {
-                                Hex.closeQuietly(outputStream);
-                                throw th;
-                            }
-                            // The stream is closed before getResponseCode, which is what completes
-                            // the request. A failure while closing is ignored because the write
-                            // itself already succeeded.
-                            try {
-                                outputStream.close();
-                            } catch (IOException ignored) {
-                            }
+                    }
+                    zzl networkLog = new zzl();
+                    networkLog.zzc(httpURLConnection, body);
+                    int responseCode = httpURLConnection.getResponseCode();
+                    for (Map.Entry<String, List<String>> headerEntry : httpURLConnection.getHeaderFields().entrySet()) {
+                        String key = headerEntry.getKey();
+                        List list = (List) headerEntry.getValue();
+                        // Repeated header names across redirect hops are appended, not
+                        // replaced. Two hops that each send one Set-Cookie leave a two-element
+                        // list.
+                        if (responseHeaders.containsKey(key)) {
+                            ((List) responseHeaders.get(key)).addAll(list);
+                        } else {
+                            responseHeaders.put(key, new ArrayList(list));
                         }
-                        zzl networkLog = new zzl();
-                        networkLog.zzc(httpURLConnection, body);
-                        int responseCode = httpURLConnection.getResponseCode();
-                        for (Map.Entry<String, List<String>> headerEntry : httpURLConnection.getHeaderFields().entrySet()) {
-                            String key = headerEntry.getKey();
-                            List list = (List) headerEntry.getValue();
-                            // Repeated header names across redirect hops are appended, not
-                            // replaced. Two hops that each send one Set-Cookie leave a two-element
-                            // list.
-                            if (responseHeaders.containsKey(key)) {
-                                ((List) responseHeaders.get(key)).addAll(list);
-                            } else {
-                                responseHeaders.put(key, new ArrayList(list));
-                            }
-                        }
-                        networkLog.zze(httpURLConnection, responseCode);
-                        response.zza = responseCode;
-                        response.zzb = responseHeaders;
-                        // Set before the body is read, so a response returned from the catch below
-                        // carries an empty string rather than null.
-                        response.zzc = "";
-                        if (responseCode >= 200 && responseCode < 300) {
-                            InputStreamReader reader = null;
-                            String responseBody;
-                            try {
-                                reader = new InputStreamReader(httpURLConnection.getInputStream());
-                                zzt util = zzu.zza.zzd;
-                                StringBuilder sb = new StringBuilder(8192);
-                                char[] buffer = new char[2048];
-                                while (true) {
-                                    int read = reader.read(buffer);
-                                    if (read == -1) {
-                                        break;
-                                    }
-                                    sb.append(buffer, 0, read);
+                    }
+                    networkLog.zze(httpURLConnection, responseCode);
+                    response.zza = responseCode;
+                    response.zzb = responseHeaders;
+                    // Set before the body is read, so a response returned from the catch below
+                    // carries an empty string rather than null.
+                    response.zzc = "";
+                    if (responseCode >= 200 && responseCode < 300) {
+                        InputStreamReader reader = null;
+                        String responseBody;
+                        try {
+                            reader = new InputStreamReader(httpURLConnection.getInputStream());
+                            zzt util = zzu.zza.zzd;
+                            StringBuilder sb = new StringBuilder(8192);
+                            char[] buffer = new char[2048];
+                            while (true) {
+                                int read = reader.read(buffer);
+                                if (read == -1) {
+                                    break;
                                 }
-                                responseBody = sb.toString();
-                            } catch (Throwable th) {
-                                Hex.closeQuietly(reader);
-                                throw th;
+                                sb.append(buffer, 0, read);
                             }
-                            try {
-                                reader.close();
-                            } catch (IOException ignored) {
-                            }
-                            if (zzl.zzk() && responseBody != null) {
-                                networkLog.zzn("onNetworkResponseBody", new IniBundle(responseBody.getBytes(), 28));
-                            }
-                            response.zzc = responseBody;
-                            // An empty 2xx body counts as failure unless the zzeR flag allows it.
-                            // Code 3 tells it apart from the HTTP errors, which use code 1.
-                            if (TextUtils.isEmpty(responseBody) && !((Boolean) zzba.zza.zzd.zza(zzbbw.zzeR)).booleanValue()) {
-                                throw new zzdwl(3);
-                            }
-                            zzu.zza.zzk.getClass();
-                            // Elapsed time comes from elapsedRealtime, which is monotonic, so a
-                            // wall-clock change during the request cannot make it negative.
-                            response.zzd = SystemClock.elapsedRealtime() - startTime;
-                            return response;
+                            responseBody = sb.toString();
+                        } catch (Throwable th) {
+                            Hex.closeQuietly(reader);
+                            throw th;
                         }
-                        // Anything outside 2xx and 3xx is an error. A 3xx falls through to the
-                        // redirect handling below.
-                        if (responseCode < 300 || responseCode >= 400) {
-                            zzm.zzj("Received error HTTP response code: " + responseCode);
-                            throw new zzdwl(1, "Received error HTTP response code: " + responseCode);
+                        try {
+                            reader.close();
+                        } catch (IOException ignored) {
                         }
-                        String headerField = httpURLConnection.getHeaderField("Location");
-                        if (TextUtils.isEmpty(headerField)) {
-                            zzm.zzj("No location header to follow redirect.");
-                            throw new zzdwl(1, "No location header to follow redirect");
+                        if (zzl.zzk() && responseBody != null) {
+                            networkLog.zzn("onNetworkResponseBody", new IniBundle(responseBody.getBytes(), 28));
                         }
-                        nextUrl = new URL(headerField);
-                        redirects++;
-                        if (redirects > ((Integer) zzba.zza.zzd.zza(zzbbw.zzey)).intValue()) {
-                            zzm.zzj("Too many redirects.");
-                            throw new zzdwl(1, "Too many redirects");
-                        }
-                    } catch (zzdwl e) {
-                        if (!((Boolean) zzba.zza.zzd.zza(zzbbw.zzhx)).booleanValue()) {
-                            throw e;
+                        response.zzc = responseBody;
+                        // An empty 2xx body counts as failure unless the zzeR flag allows it.
+                        // Code 3 tells it apart from the HTTP errors, which use code 1.
+                        if (TextUtils.isEmpty(responseBody) && !((Boolean) zzba.zza.zzd.zza(zzbbw.zzeR)).booleanValue()) {
+                            throw new zzdwl(3);
                         }
                         zzu.zza.zzk.getClass();
+                        // Elapsed time comes from elapsedRealtime, which is monotonic, so a
+                        // wall-clock change during the request cannot make it negative.
                         response.zzd = SystemClock.elapsedRealtime() - startTime;
                         return response;
-                    } finally {
-                        // Runs on every pass, including redirects and thrown errors, so each
-                        // connection is released before the next URL is opened.
-                        httpURLConnection.disconnect();
                     }
-                    url = nextUrl;
+                    // Anything outside 2xx and 3xx is an error. A 3xx falls through to the
+                    // redirect handling below.
+                    if (responseCode < 300 || responseCode >= 400) {
+                        zzm.zzj("Received error HTTP response code: " + responseCode);
+                        throw new zzdwl(1, "Received error HTTP response code: " + responseCode);
+                    }
+                    String headerField = httpURLConnection.getHeaderField("Location");
+                    if (TextUtils.isEmpty(headerField)) {
+                        zzm.zzj("No location header to follow redirect.");
+                        throw new zzdwl(1, "No location header to follow redirect");
+                    }
+                    nextUrl = new URL(headerField);
+                    redirects++;
+                    if (redirects > ((Integer) zzba.zza.zzd.zza(zzbbw.zzey)).intValue()) {
+                        zzm.zzj("Too many redirects.");
+                        throw new zzdwl(1, "Too many redirects");
+                    }
+                } catch (zzdwl e) {
+                    if (!((Boolean) zzba.zza.zzd.zza(zzbbw.zzhx)).booleanValue()) {
+                        throw e;
+                    }
+                    zzu.zza.zzk.getClass();
+                    response.zzd = SystemClock.elapsedRealtime() - startTime;
+                    return response;
+                } finally {
+                    // Runs on every pass, including redirects and thrown errors, so each
+                    // connection is released before the next URL is opened.
+                    httpURLConnection.disconnect();
                 }
-            } catch (IOException e) {
-                String concat = "Error while connecting to ad server: ".concat(String.valueOf(e.getMessage()));
-                zzm.zzj(concat);
-                throw new zzdwl(concat, e);
+                url = nextUrl;
             }
-        } catch (Throwable undeclared) {
-            // Rethrows the same object unchanged, so callers receive the original zzdwl or runtime
-            // exception rather than a wrapper.
-            throw rethrow$(undeclared);
+        } catch (IOException e) {
+            String concat = "Error while connecting to ad server: ".concat(String.valueOf(e.getMessage()));
+            zzm.zzj(concat);
+            throw new zzdwl(concat, e);
         }
     }
 
