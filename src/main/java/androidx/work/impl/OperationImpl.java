@@ -39,7 +39,6 @@ import com.KGS.PickTheColour.IniBundle;
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.util.client.zzl;
 import com.google.android.gms.ads.internal.util.client.zzm;
-import com.google.android.gms.ads.internal.util.zzt;
 import com.google.android.gms.ads.internal.zzu;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.TaskApiCall;
@@ -146,12 +145,6 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
                 this.mOperationState = null;
                 return;
         }
-    }
-
-    private final void zza$com$google$android$gms$internal$ads$zzdns(Throwable th) {
-    }
-
-    private final void zzb$com$google$android$gms$internal$ads$zzfkd(Object obj) {
     }
 
     public final void add(Object obj, String str) {
@@ -341,7 +334,6 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
                         String responseBody;
                         try {
                             reader = new InputStreamReader(httpURLConnection.getInputStream());
-                            zzt util = zzu.zza.zzd;
                             StringBuilder sb = new StringBuilder(8192);
                             char[] buffer = new char[2048];
                             while (true) {
@@ -427,22 +419,16 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
             WorkSpecDao_Impl workSpecDao_Impl = new WorkSpecDao_Impl(0);
             workSpecDao_Impl.__preparedStmtOfSetPeriodStartTime = Collections.emptyMap();
             workSpecDao_Impl.__preparedStmtOfResetScheduledState = Collections.emptyList();
-            String applicationId;
-            // isEmpty(null) is always true, so the ID is always read from the manifest.
-            if (!TextUtils.isEmpty(null)) {
-                applicationId = null;
-            } else {
-                Bundle bundle = null;
-                try {
-                    // Flag 128 is PackageManager.GET_META_DATA. Without it metaData is null. A
-                    // missing package leaves bundle null, which ends in the exception below.
-                    bundle = application.getPackageManager().getApplicationInfo(application.getPackageName(), 128).metaData;
-                } catch (PackageManager.NameNotFoundException e) {
-                }
-                applicationId = bundle != null ? bundle.getString("com.google.android.gms.ads.APPLICATION_ID") : null;
-                if (TextUtils.isEmpty(applicationId)) {
-                    throw new zzg(3, "The UMP SDK requires a valid application ID in your AndroidManifest.xml through a com.google.android.gms.ads.APPLICATION_ID meta-data tag.\nExample AndroidManifest:\n    <meta-data\n        android:name=\"com.google.android.gms.ads.APPLICATION_ID\"\n        android:value=\"ca-app-pub-0000000000000000~0000000000\">");
-                }
+            Bundle bundle = null;
+            try {
+                // Without GET_META_DATA metaData is null. A missing package leaves bundle null,
+                // which ends in the exception below.
+                bundle = application.getPackageManager().getApplicationInfo(application.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            } catch (PackageManager.NameNotFoundException e) {
+            }
+            String applicationId = bundle != null ? bundle.getString("com.google.android.gms.ads.APPLICATION_ID") : null;
+            if (TextUtils.isEmpty(applicationId)) {
+                throw new zzg(3, "The UMP SDK requires a valid application ID in your AndroidManifest.xml through a com.google.android.gms.ads.APPLICATION_ID meta-data tag.\nExample AndroidManifest:\n    <meta-data\n        android:name=\"com.google.android.gms.ads.APPLICATION_ID\"\n        android:value=\"ca-app-pub-0000000000000000~0000000000\">");
             }
             workSpecDao_Impl.__db = applicationId;
             if (!debugSettings.zza) {
@@ -475,7 +461,6 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
             deviceInfo.version = 2;
             workSpecDao_Impl.__insertionAdapterOfWorkSpec = deviceInfo;
             Configuration configuration = application.getResources().getConfiguration();
-            application.getResources().getConfiguration();
             MetadataRepo screenInfo = new MetadataRepo(18);
             screenInfo.mTypeface = Collections.emptyList();
             screenInfo.mMetadataList = configuration.screenWidthDp;
@@ -579,7 +564,6 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
     public final ListenableFuture zza_5() {
         MetadataRepo metadataRepo = (MetadataRepo) this.mOperationState;
         zzbug listener = (zzbug) this.mOperationFuture;
-        metadataRepo.getClass();
         // The timeout is read from a flag on every call and applied in milliseconds.
         long longValue = ((Long) zzba.zza.zzd.zza(zzbbw.zzkH)).longValue();
         zzeac loader = (zzeac) metadataRepo.mRootNode;
@@ -693,7 +677,6 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
     @Override
     public final void zza(String str, int i, String str2, boolean z) {
         zzdkn webView = (zzdkn) this.mOperationState;
-        webView.getClass();
         HashMap hashMap = new HashMap();
         hashMap.put("messageType", "htmlLoaded");
         hashMap.put("id", (String) ((Map) this.mOperationFuture).get("id"));
