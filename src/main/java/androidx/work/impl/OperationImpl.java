@@ -129,7 +129,7 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
     public static OperationImpl zza;
 
     /**
-     * Class 21 keeps the package name for error messages and a private preferences file (mode 0).
+     * Class 21 keeps the package name for error messages and a private preferences file.
      * Every other class keeps the context and leaves the cache directory to be created lazily in
      * zza().
      */
@@ -138,7 +138,7 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
         switch (classId) {
             case 21:
                 this.mOperationState = context.getPackageName();
-                this.mOperationFuture = context.getSharedPreferences("paid_storage_sp", 0);
+                this.mOperationFuture = context.getSharedPreferences("paid_storage_sp", Context.MODE_PRIVATE);
                 return;
             default:
                 this.mOperationFuture = context;
@@ -469,7 +469,7 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
             List cutouts;
             // DisplayCutout exists only from API 28. Before that, and whenever the window, decor
             // view or insets are not yet available, the list is empty.
-            if (sdkInt < 28) {
+            if (sdkInt < Build.VERSION_CODES.P) {
                 cutouts = Collections.emptyList();
             } else {
                 Window window = activity.getWindow();
@@ -509,7 +509,7 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
             if (packageInfo != null) {
                 // getLongVersionCode exists from API 28. Older releases use the int versionCode. A
                 // missing package leaves zzc unset.
-                appInfo.zzc = Long.toString(Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode);
+                appInfo.zzc = Long.toString(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageInfo.getLongVersionCode() : packageInfo.versionCode);
             }
             workSpecDao_Impl.__preparedStmtOfResetWorkSpecRunAttemptCount = appInfo;
             Symbol sdkVersion = new Symbol(9);
