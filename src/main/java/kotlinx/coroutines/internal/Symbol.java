@@ -9,7 +9,6 @@ import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
 import com.google.android.gms.ads.internal.client.zzcw;
 import com.google.android.gms.ads.internal.util.client.zzk;
-import com.google.android.gms.ads.internal.util.client.zzl;
 import com.google.android.gms.ads.internal.util.client.zzm;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.RemoteCall;
@@ -24,7 +23,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
-public final class Symbol implements SupportSQLiteQuery, zzk, RemoteCall, zzap {
+public final class Symbol implements SupportSQLiteQuery, zzk, RemoteCall<zzaj, TaskCompletionSource>, zzap {
 	// selects which of the merged roles this instance plays
 	public final int kind;
 	public String symbol;
@@ -40,12 +39,9 @@ public final class Symbol implements SupportSQLiteQuery, zzk, RemoteCall, zzap {
 	}
 
 	@Override
-	public void accept(Object o, Object o1) {
-		int i = kind;
-		com.google.android.gms.games.internal.zzaj client = (com.google.android.gms.games.internal.zzaj) o;
-		com.google.android.gms.tasks.TaskCompletionSource tcs = (com.google.android.gms.tasks.TaskCompletionSource) o1;
+	public void accept(zzaj client, TaskCompletionSource tcs) {
 		// Only kind 10 reaches zzT; every other kind, 13 included, falls to zzO.
-		switch (i) {
+		switch (kind) {
 			case 10:
 				client.zzT(tcs, symbol);
 				break;
@@ -65,24 +61,18 @@ public final class Symbol implements SupportSQLiteQuery, zzk, RemoteCall, zzap {
 
 	public Symbol() {
 		kind = 8;
-		symbol = (String) com.google.android.gms.internal.ads.zzbdm.zza.zze();
+		symbol = (String) zzbdm.zza.zze();
 	}
 
-	public Symbol(com.google.android.gms.ads.internal.client.zzcw client) {
+	public Symbol(zzcw client) {
 		kind = 2;
-		String str;
 		try {
-			if (false) {
-				throw (RemoteException) null;
-			}
-			str = client.zze();
+			symbol = client.zze();
 		} catch (RemoteException e) {
 			zzm.zzh("", e);
 			// The RemoteException is logged and symbol stays null, so toString for kind 2 can
 			// return null.
-			str = null;
 		}
-		symbol = str;
 	}
 
 	@Override
@@ -96,18 +86,17 @@ public final class Symbol implements SupportSQLiteQuery, zzk, RemoteCall, zzap {
 	}
 
 	public String generateUrl(Map args) {
-		var init = Uri.parse(symbol).buildUpon();
-		for (var arg_i : (java.util.Set<Map.Entry>) args.entrySet()) {
+		Uri.Builder builder = Uri.parse(symbol).buildUpon();
+		for (Map.Entry entry : (Set<Map.Entry>) args.entrySet()) {
 			// Keys and values must be Strings, or the cast throws; symbol "p" with {a=1} gives
 			// "p?a=1".
-			init.appendQueryParameter((String) arg_i.getKey(), (String) arg_i.getValue());
+			builder.appendQueryParameter((String) entry.getKey(), (String) entry.getValue());
 		}
-		return init.build().toString();
+		return builder.build().toString();
 	}
 
 	@Override
 	public void zza(JsonWriter jsonWriter) throws IOException {
-		Object obj = zzl.zzb;
 		jsonWriter.name("params").beginObject();
 		// The params object is always written, and left empty when symbol is null.
 		if (symbol != null) {
