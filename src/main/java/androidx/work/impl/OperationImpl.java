@@ -147,20 +147,20 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
         }
     }
 
-    public final void add(Object obj, String str) {
-        ((ArrayList) this.mOperationState).add(str + "=" + obj);
+    public final void add(Object value, String name) {
+        ((ArrayList) this.mOperationState).add(name + "=" + value);
     }
 
     /**
      * A null id is bound as SQL NULL, and work_spec_id=NULL matches no row, so the result is
      * empty. DISTINCT drops repeated tags.
      */
-    public final ArrayList getTagsForWorkSpecId(String str) {
+    public final ArrayList getTagsForWorkSpecId(String workSpecId) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
-        if (str == null) {
+        if (workSpecId == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, workSpecId);
         }
         RoomDatabase roomDatabase = (RoomDatabase) this.mOperationState;
         roomDatabase.assertNotSuspendingTransaction();
@@ -193,9 +193,9 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
     }
 
     @Override
-    public final void onConnectionSuspended(int i) {
+    public final void onConnectionSuspended(int cause) {
         // The suspension cause code is kept in the exception message.
-        RuntimeException runtimeException = new RuntimeException("onConnectionSuspended: " + i);
+        RuntimeException runtimeException = new RuntimeException("onConnectionSuspended: " + cause);
         ((zzbzt) this.mOperationState).zzd(runtimeException);
     }
 
@@ -526,32 +526,32 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
      * failed write. commit() writes synchronously and returns false on failure, which becomes an
      * IOException.
      */
-    public final void zzd(Object obj, String str) throws IOException {
+    public final void zzd(Object value, String key) throws IOException {
         String packageName = (String) this.mOperationState;
         SharedPreferences sharedPreferences = (SharedPreferences) this.mOperationFuture;
         boolean commit;
-        if (obj instanceof String) {
-            commit = sharedPreferences.edit().putString(str, (String) obj).commit();
-        } else if (obj instanceof Long) {
-            commit = sharedPreferences.edit().putLong(str, ((Long) obj).longValue()).commit();
-        } else if (obj instanceof Boolean) {
-            commit = sharedPreferences.edit().putBoolean(str, ((Boolean) obj).booleanValue()).commit();
+        if (value instanceof String) {
+            commit = sharedPreferences.edit().putString(key, (String) value).commit();
+        } else if (value instanceof Long) {
+            commit = sharedPreferences.edit().putLong(key, ((Long) value).longValue()).commit();
+        } else if (value instanceof Boolean) {
+            commit = sharedPreferences.edit().putBoolean(key, ((Boolean) value).booleanValue()).commit();
         } else {
-            Log.e("PaidLifecycleSPHandler", "Unexpected object class " + String.valueOf(obj.getClass()) + " for app " + packageName);
+            Log.e("PaidLifecycleSPHandler", "Unexpected object class " + String.valueOf(value.getClass()) + " for app " + packageName);
             commit = false;
         }
         if (commit) {
             return;
         }
-        throw new IOException("Failed to store " + str + " for app " + packageName);
+        throw new IOException("Failed to store " + key + " for app " + packageName);
     }
 
     /**
      * Removing a key that is absent still commits and succeeds. Only a failed write throws.
      */
-    public final void zze(String str) throws IOException {
-        if (!((SharedPreferences) this.mOperationFuture).edit().remove(str).commit()) {
-            throw new IOException("Failed to remove " + str + " for app " + ((String) this.mOperationState));
+    public final void zze(String key) throws IOException {
+        if (!((SharedPreferences) this.mOperationFuture).edit().remove(key).commit()) {
+            throw new IOException("Failed to remove " + key + " for app " + this.mOperationState);
         }
     }
 
@@ -586,7 +586,7 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
      */
     @Override
     public final File zza() {
-        if (((File) this.mOperationState) == null) {
+        if (this.mOperationState == null) {
             this.mOperationState = new File(((Context) this.mOperationFuture).getCacheDir(), "volley");
         }
         return (File) this.mOperationState;
@@ -788,9 +788,9 @@ public final class OperationImpl implements Operation, zzaqc, BaseGmsClient.Base
      * grows. Class 22 starts with empty maps, and class 23 leaves both fields null. Any other
      * class starts IN_PROGRESS, so the LiveData gets a post and the future stays pending.
      */
-    public OperationImpl(int i) {
-        this.classId = i;
-        switch (i) {
+    public OperationImpl(int classId) {
+        this.classId = classId;
+        switch (classId) {
             case 6: {
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(512);
                 this.mOperationState = byteArrayOutputStream;

@@ -29,12 +29,12 @@ public final class Symbol implements SupportSQLiteQuery, zzk, RemoteCall<zzaj, T
 	public String symbol;
 	public static Symbol sharedInstance;
 
-	public Symbol(int i) {
-		kind = i;
+	public Symbol(int kind) {
+		this.kind = kind;
 	}
 
-	public Symbol(int i, String symbol) {
-		kind = i;
+	public Symbol(int kind, String symbol) {
+		this.kind = kind;
 		this.symbol = symbol;
 	}
 
